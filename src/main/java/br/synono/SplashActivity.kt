@@ -9,9 +9,6 @@ class SplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val intent = intent
-        val extras = intent.extras
-
         val mainIntent = Intent(this, MainActivity::class.java)
         // Forwards the launching intent's extras so MainActivity receives them.
         mainIntent.putExtras(intent)
